@@ -1,0 +1,6 @@
+package anti666.imamjavadas9;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

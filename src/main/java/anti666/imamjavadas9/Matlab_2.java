@@ -1,0 +1,66 @@
+package anti666.imamjavadas9;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+/**
+ * Behaves the same as Matlab_1 apart from its layout.
+ */
+public class Matlab_2 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.matlab_2);
+		// The screen stays on for as long as this activity is visible.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		TextView t_matn = (TextView) findViewById(R.id.textView5);
+		TextView t_title = (TextView) findViewById(R.id.textView2);
+
+		
+		Typeface yekan = Typeface.createFromAsset(getAssets(),
+				"font/BYEKAN.TTF");
+		Typeface nazanin = Typeface.createFromAsset(getAssets(),
+				"font/BNAZNNBD.TTF");
+		Typeface koodak = Typeface.createFromAsset(getAssets(),
+				"font/BKOODKBD.TTF");
+		Typeface face_title = Typeface.createFromAsset(getAssets(),
+				"font/BSINABD.TTF");
+		t_title.setTypeface(face_title);
+		SharedPreferences shared = this.getSharedPreferences("Prefs",
+				Activity.MODE_PRIVATE);
+		shared.edit();
+		String text = shared.getString("font", "yekan");
+		int sizee = shared.getInt("size", 20);
+		int faseleh = shared.getInt("fasele", 7);
+		// Three font names are recognised; anything else shows yekan.
+		if (text.toString().equals("yekan")) {
+			t_matn.setTypeface(yekan);
+		} else if (text.toString().equals("nazanin")) {
+			t_matn.setTypeface(nazanin);
+		} else if (text.toString().equals("koodak")) {
+			t_matn.setTypeface(koodak);
+		} else
+			t_matn.setTypeface(yekan);
+		
+
+		// Whatever integers are stored are applied as they are; the defaults are 20 sp and 7 px.
+		t_matn.setTextSize(sizee);
+		t_matn.setLineSpacing(faseleh, 1);
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.layout.matlab_2, menu);
+		return true;
+	}
+
+}
