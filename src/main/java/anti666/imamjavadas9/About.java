@@ -57,7 +57,7 @@ public class About extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.about, menu);
+		getMenuInflater().inflate(R.menu.about, menu);
 		return true;
 	}
 

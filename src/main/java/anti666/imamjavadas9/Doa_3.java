@@ -67,7 +67,7 @@ public class Doa_3 extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.doa_3, menu);
+		getMenuInflater().inflate(R.menu.doa_3, menu);
 		return true;
 	}
 

@@ -57,7 +57,7 @@ public class Main_3Hadis extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.main_3hadis, menu);
+		getMenuInflater().inflate(R.menu.main_3hadis, menu);
 		return true;
 	}
 

@@ -58,7 +58,7 @@ public class Main_4Delneveshteh extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.main_4delneveshteh, menu);
+		getMenuInflater().inflate(R.menu.main_4delneveshteh, menu);
 		return true;
 	}
 

@@ -59,7 +59,7 @@ public class Matlab_1 extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.matlab_1, menu);
+		getMenuInflater().inflate(R.menu.matlab_1, menu);
 		return true;
 	}
 

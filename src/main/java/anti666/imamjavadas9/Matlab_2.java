@@ -59,7 +59,7 @@ public class Matlab_2 extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.matlab_2, menu);
+		getMenuInflater().inflate(R.menu.matlab_2, menu);
 		return true;
 	}
 

@@ -55,7 +55,7 @@ public class Matlab_3 extends Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(R.layout.matlab_3, menu);
+		getMenuInflater().inflate(R.menu.matlab_3, menu);
 		return true;
 	}
 

@@ -55,7 +55,7 @@ public class Matlab_4 extends Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(R.layout.matlab_4, menu);
+		getMenuInflater().inflate(R.menu.matlab_4, menu);
 		return true;
 	}
 

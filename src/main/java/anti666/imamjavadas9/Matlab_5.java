@@ -55,7 +55,7 @@ public class Matlab_5 extends Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(R.layout.matlab_5, menu);
+		getMenuInflater().inflate(R.menu.matlab_5, menu);
 		return true;
 	}
 

@@ -201,7 +201,7 @@ public class Setting extends Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(R.layout.setting, menu);
+		getMenuInflater().inflate(R.menu.setting, menu);
 		return true;
 	}
 
