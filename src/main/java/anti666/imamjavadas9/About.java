@@ -39,11 +39,11 @@ public class About extends Activity {
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);
 		// Any stored font name other than the three known ones falls back to yekan.
-		if (text.toString().equals("yekan")) {
+		if (text.equals("yekan")) {
 			t_matn.setTypeface(yekan);
-		} else if (text.toString().equals("nazanin")) {
+		} else if (text.equals("nazanin")) {
 			t_matn.setTypeface(nazanin);
-		} else if (text.toString().equals("koodak")) {
+		} else if (text.equals("koodak")) {
 			t_matn.setTypeface(koodak);
 		} else
 			t_matn.setTypeface(yekan);

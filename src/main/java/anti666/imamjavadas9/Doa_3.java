@@ -42,13 +42,13 @@ public class Doa_3 extends Activity {
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);
 		// Three names are recognised; anything else gets yekan.
-		if (text.toString().equals("yekan")) {
+		if (text.equals("yekan")) {
 			matn.setTypeface(yekan);
 			matn3.setTypeface(yekan);
-		} else if (text.toString().equals("nazanin")) {
+		} else if (text.equals("nazanin")) {
 			matn.setTypeface(nazanin);
 			matn3.setTypeface(nazanin);
-		} else if (text.toString().equals("koodak")) {
+		} else if (text.equals("koodak")) {
 			matn.setTypeface(koodak);
 			matn3.setTypeface(koodak);
 		} else{

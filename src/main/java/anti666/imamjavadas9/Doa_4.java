@@ -43,13 +43,13 @@ public class Doa_4 extends Activity {
 		String text = shared.getString("font", "yekan");
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);
-		if (text.toString().equals("yekan")) {
+		if (text.equals("yekan")) {
 			matn.setTypeface(yekan);
 			matn3.setTypeface(yekan);
-		} else if (text.toString().equals("nazanin")) {
+		} else if (text.equals("nazanin")) {
 			matn.setTypeface(nazanin);
 			matn3.setTypeface(nazanin);
-		} else if (text.toString().equals("koodak")) {
+		} else if (text.equals("koodak")) {
 			matn.setTypeface(koodak);
 			matn3.setTypeface(koodak);
 		} else{

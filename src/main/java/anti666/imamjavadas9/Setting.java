@@ -62,15 +62,15 @@ public class Setting extends Activity {
 		txt1.setLineSpacing(faseleh, 1);
 		txt1.setTextSize(sizee);
 
-		if (text.toString().equals("yekan")) {
+		if (text.equals("yekan")) {
 
 			txt1.setTypeface(yekan);
 			rb_yekan.setChecked(true);
-		} else if (text.toString().equals("nazanin")) {
+		} else if (text.equals("nazanin")) {
 
 			txt1.setTypeface(nazanin);
 			rb_nazanin.setChecked(true);
-		} else if (text.toString().equals("koodak")) {
+		} else if (text.equals("koodak")) {
 
 			txt1.setTypeface(koodak);
 			rb_koodak.setChecked(true);
