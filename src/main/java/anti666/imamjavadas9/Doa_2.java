@@ -38,17 +38,17 @@ public class Doa_2 extends Activity {
 		SharedPreferences shared = this.getSharedPreferences("Prefs",
 				Activity.MODE_PRIVATE);
 		shared.edit();
-		String text = shared.getString("font", "yekan");
+		String font = shared.getString("font", "yekan");
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);
 		// Unrecognised font names use yekan, so both body views always get a typeface.
-		if (text.equals("yekan")) {
+		if (font.equals("yekan")) {
 			matn.setTypeface(yekan);
 			matn3.setTypeface(yekan);
-		} else if (text.equals("nazanin")) {
+		} else if (font.equals("nazanin")) {
 			matn.setTypeface(nazanin);
 			matn3.setTypeface(nazanin);
-		} else if (text.equals("koodak")) {
+		} else if (font.equals("koodak")) {
 			matn.setTypeface(koodak);
 			matn3.setTypeface(koodak);
 		} else{

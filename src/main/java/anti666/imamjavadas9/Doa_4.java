@@ -40,16 +40,16 @@ public class Doa_4 extends Activity {
 		shared.edit();
 		// The file name and keys must match those used when the settings are saved, or the
 		// defaults are always used.
-		String text = shared.getString("font", "yekan");
+		String font = shared.getString("font", "yekan");
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);
-		if (text.equals("yekan")) {
+		if (font.equals("yekan")) {
 			matn.setTypeface(yekan);
 			matn3.setTypeface(yekan);
-		} else if (text.equals("nazanin")) {
+		} else if (font.equals("nazanin")) {
 			matn.setTypeface(nazanin);
 			matn3.setTypeface(nazanin);
-		} else if (text.equals("koodak")) {
+		} else if (font.equals("koodak")) {
 			matn.setTypeface(koodak);
 			matn3.setTypeface(koodak);
 		} else{

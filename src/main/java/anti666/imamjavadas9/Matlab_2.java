@@ -36,15 +36,15 @@ public class Matlab_2 extends Activity {
 		SharedPreferences shared = this.getSharedPreferences("Prefs",
 				Activity.MODE_PRIVATE);
 		shared.edit();
-		String text = shared.getString("font", "yekan");
+		String font = shared.getString("font", "yekan");
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);
 		// Three font names are recognised; anything else shows yekan.
-		if (text.equals("yekan")) {
+		if (font.equals("yekan")) {
 			t_matn.setTypeface(yekan);
-		} else if (text.equals("nazanin")) {
+		} else if (font.equals("nazanin")) {
 			t_matn.setTypeface(nazanin);
-		} else if (text.equals("koodak")) {
+		} else if (font.equals("koodak")) {
 			t_matn.setTypeface(koodak);
 		} else
 			t_matn.setTypeface(yekan);

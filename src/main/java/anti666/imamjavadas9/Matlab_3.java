@@ -32,17 +32,17 @@ public class Matlab_3 extends Activity {
 		SharedPreferences shared;
 		shared = getSharedPreferences("Prefs", 0);
 		shared.edit();
-		String text = shared.getString("font", "yekan");
+		String font = shared.getString("font", "yekan");
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);
 
-		if (text.equals("yekan")) {
+		if (font.equals("yekan")) {
 
 			t_matn.setTypeface(yekan);
-		} else if (text.equals("nazanin")) {
+		} else if (font.equals("nazanin")) {
 
 			t_matn.setTypeface(nazanin);
-		} else if (text.equals("koodak")) {
+		} else if (font.equals("koodak")) {
 
 			t_matn.setTypeface(koodak);
 		} else {

@@ -51,7 +51,7 @@ public class Setting extends Activity {
 		SharedPreferences shared;
 		shared = getSharedPreferences("Prefs", 0);
 		shared.edit();
-		String text = shared.getString("font", "yekan");
+		String font = shared.getString("font", "yekan");
 		final SeekBar seeksize = (SeekBar) findViewById(R.id.seekBar1);
 		final SeekBar seeksizeline = (SeekBar) findViewById(R.id.seekBar2);
 		int sizee = shared.getInt("size", 20);
@@ -62,15 +62,15 @@ public class Setting extends Activity {
 		txt1.setLineSpacing(faseleh, 1);
 		txt1.setTextSize(sizee);
 
-		if (text.equals("yekan")) {
+		if (font.equals("yekan")) {
 
 			txt1.setTypeface(yekan);
 			rb_yekan.setChecked(true);
-		} else if (text.equals("nazanin")) {
+		} else if (font.equals("nazanin")) {
 
 			txt1.setTypeface(nazanin);
 			rb_nazanin.setChecked(true);
-		} else if (text.equals("koodak")) {
+		} else if (font.equals("koodak")) {
 
 			txt1.setTypeface(koodak);
 			rb_koodak.setChecked(true);
