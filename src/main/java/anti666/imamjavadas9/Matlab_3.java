@@ -30,7 +30,7 @@ public class Matlab_3 extends Activity {
 		t_title.setTypeface(face_title);
 
 		SharedPreferences shared;
-		shared = getSharedPreferences("Prefs", 0);
+		shared = getSharedPreferences("Prefs", Activity.MODE_PRIVATE);
 		shared.edit();
 		String font = shared.getString("font", "yekan");
 		int sizee = shared.getInt("size", 20);

@@ -49,7 +49,7 @@ public class Setting extends Activity {
 		rd.clearCheck();
 
 		SharedPreferences shared;
-		shared = getSharedPreferences("Prefs", 0);
+		shared = getSharedPreferences("Prefs", Activity.MODE_PRIVATE);
 		shared.edit();
 		String font = shared.getString("font", "yekan");
 		final SeekBar seeksize = (SeekBar) findViewById(R.id.seekBar1);
@@ -92,7 +92,7 @@ public class Setting extends Activity {
 							// /////////////////shared preferences/////////////////
 
 							SharedPreferences shared;
-							shared = getSharedPreferences("Prefs", 0);
+							shared = getSharedPreferences("Prefs", Activity.MODE_PRIVATE);
 							SharedPreferences.Editor editor = shared.edit();
 							editor.putString("font", "koodak");
 							editor.apply();
@@ -114,7 +114,7 @@ public class Setting extends Activity {
 							// /////////////////shared preferences/////////////////
 
 							SharedPreferences shared;
-							shared = getSharedPreferences("Prefs", 0);
+							shared = getSharedPreferences("Prefs", Activity.MODE_PRIVATE);
 							SharedPreferences.Editor editor = shared.edit();
 							editor.putString("font", "nazanin");
 							editor.apply();
@@ -135,7 +135,7 @@ public class Setting extends Activity {
 							// /////////////////shared preferences/////////////////
 
 							SharedPreferences shared;
-							shared = getSharedPreferences("Prefs", 0);
+							shared = getSharedPreferences("Prefs", Activity.MODE_PRIVATE);
 							SharedPreferences.Editor editor = shared.edit();
 							editor.putString("font", "yekan");
 							editor.apply();
@@ -164,7 +164,7 @@ public class Setting extends Activity {
 						// /////////////////shared preferences/////////////////
 
 						SharedPreferences shared;
-						shared = getSharedPreferences("Prefs", 0);
+						shared = getSharedPreferences("Prefs", Activity.MODE_PRIVATE);
 						SharedPreferences.Editor editor = shared.edit();
 						editor.putInt("size", progress);
 						editor.apply();
@@ -190,7 +190,7 @@ public class Setting extends Activity {
 						// /////////////////shared preferences/////////////////
 
 						SharedPreferences shared;
-						shared = getSharedPreferences("Prefs", 0);
+						shared = getSharedPreferences("Prefs", Activity.MODE_PRIVATE);
 						SharedPreferences.Editor editor = shared.edit();
 						editor.putInt("fasele", progress);
 						editor.apply();
