@@ -34,7 +34,6 @@ public class About extends Activity {
 		t_title.setTypeface(face_title);
 		SharedPreferences shared = this.getSharedPreferences("Prefs",
 				Activity.MODE_PRIVATE);
-		shared.edit();
 		String font = shared.getString("font", "yekan");
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);

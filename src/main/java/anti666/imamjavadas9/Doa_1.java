@@ -40,7 +40,6 @@ public class Doa_1 extends Activity {
 		
 		SharedPreferences shared = this.getSharedPreferences("Prefs",
 				Activity.MODE_PRIVATE);
-		shared.edit();
 		String font = shared.getString("font", "yekan");
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);

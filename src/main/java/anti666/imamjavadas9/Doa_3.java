@@ -37,7 +37,6 @@ public class Doa_3 extends Activity {
 		matn1.setTypeface(face_title);
 		SharedPreferences shared = this.getSharedPreferences("Prefs",
 				Activity.MODE_PRIVATE);
-		shared.edit();
 		String font = shared.getString("font", "yekan");
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);

@@ -37,7 +37,6 @@ public class Doa_4 extends Activity {
 		matn1.setTypeface(face_title);
 		SharedPreferences shared = this.getSharedPreferences("Prefs",
 				Activity.MODE_PRIVATE);
-		shared.edit();
 		// The file name and keys must match those used when the settings are saved, or the
 		// defaults are always used.
 		String font = shared.getString("font", "yekan");

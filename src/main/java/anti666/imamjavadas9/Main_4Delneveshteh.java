@@ -35,7 +35,6 @@ public class Main_4Delneveshteh extends Activity {
 		t_title.setTypeface(face_title);
 		SharedPreferences shared = this.getSharedPreferences("Prefs",
 				Activity.MODE_PRIVATE);
-		shared.edit();
 		String font = shared.getString("font", "yekan");
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);

@@ -31,7 +31,6 @@ public class Matlab_3 extends Activity {
 
 		SharedPreferences shared;
 		shared = getSharedPreferences("Prefs", Activity.MODE_PRIVATE);
-		shared.edit();
 		String font = shared.getString("font", "yekan");
 		int sizee = shared.getInt("size", 20);
 		int faseleh = shared.getInt("fasele", 7);

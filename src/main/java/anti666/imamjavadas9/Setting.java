@@ -50,7 +50,6 @@ public class Setting extends Activity {
 
 		SharedPreferences shared;
 		shared = getSharedPreferences("Prefs", Activity.MODE_PRIVATE);
-		shared.edit();
 		String font = shared.getString("font", "yekan");
 		final SeekBar seeksize = (SeekBar) findViewById(R.id.seekBar1);
 		final SeekBar seeksizeline = (SeekBar) findViewById(R.id.seekBar2);
