@@ -35,8 +35,8 @@ public class Doa_1 extends Activity {
 		TextView matn3 = (TextView)findViewById(R.id.TextView01);
 		                 
 
-		TextView matn1 = (TextView) findViewById(R.id.textView5);
-		matn1.setTypeface(face_title);
+		TextView t_title = (TextView) findViewById(R.id.textView5);
+		t_title.setTypeface(face_title);
 		
 		SharedPreferences shared = this.getSharedPreferences("Prefs",
 				Activity.MODE_PRIVATE);

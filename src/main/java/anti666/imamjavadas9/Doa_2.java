@@ -33,8 +33,8 @@ public class Doa_2 extends Activity {
 		TextView matn = (TextView) findViewById(R.id.textView2);
 		TextView matn3 = (TextView)findViewById(R.id.TextView01);
 
-		TextView matn1 = (TextView) findViewById(R.id.textView5);
-		matn1.setTypeface(face_title);
+		TextView t_title = (TextView) findViewById(R.id.textView5);
+		t_title.setTypeface(face_title);
 		SharedPreferences shared = this.getSharedPreferences("Prefs",
 				Activity.MODE_PRIVATE);
 		String font = shared.getString("font", "yekan");
